@@ -1,0 +1,88 @@
+package quavolor.procedures;
+
+import java.text.DecimalFormat;
+import java.util.Optional;
+
+import quavolor.init.QuavoLorModItems;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Sets base movement speed from the RGPieces score, but only while at least one rose gold piece is
+ * worn.
+ */
+public class RoseGoldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String Movement_Speed_Command = "";
+		String Movement_Speed = "";
+		String Speed = "";
+		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity is
+		// checked against ItemStack.f_41583_ in every slot.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_BOOTS.get())
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_LEGGINGS.get())
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_CHESTPLATE.get())
+								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_HELMET.get())))
+				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_BOOTS.get())
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_LEGGINGS.get())
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_CHESTPLATE.get())
+										|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_HELMET.get())))
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_BOOTS.get())
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_LEGGINGS.get())
+										|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_CHESTPLATE.get())
+												|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_HELMET.get())))))))) {
+			{
+				Entity _ent = entity;
+				// Feedback is turned off only around the function call below. It is then set to
+				// true again, whatever it was before.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback false");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					// If the function is not found it is skipped without error, and the rest of
+					// the method still runs.
+					Optional<CommandFunction> optionalFile = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("macalodons_alloys:rose_gold_piece_check"));
+					if (optionalFile.isPresent())
+						_ent.m_20194_().m_129890_().m_136112_(optionalFile.get(), _ent.m_20203_());
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback true");
+			}
+			// RGPieces is read after the function has run, so any score it writes is used in this
+			// same call. Example: 4 pieces gives 4 * 0.03 + 0.1 = 0.22000000000000003, which
+			// "##.##" rounds and prints as ".22".
+			Movement_Speed = new DecimalFormat("##.##").format((new Object() {
+				// A missing objective returns 0 instead of failing, so speed falls back to 0.1,
+				// printed as ".1".
+				public int getScore(String score, Entity entityt) {
+					Scoreboard _sc = entityt.m_183503_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(entityt.m_6302_(), _so).m_83400_();
+					return 0;
+				}
+			}.getScore("RGPieces", entity) * 0.03) + 0.1);
+			// The formatted number is spliced into the command text as is, so it must be a form
+			// the attribute command parses.
+			Movement_Speed_Command = "attribute @s minecraft:generic.movement_speed base set (Speed)".replace("(Speed)", Movement_Speed);
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), Movement_Speed_Command);
+			}
+		}
+	}
+}
