@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, written for this mod: anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** As an item. */
+	Item m_5456_();
+}

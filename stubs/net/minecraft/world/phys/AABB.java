@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2, written for this mod: an axis-aligned box.
+package net.minecraft.world.phys;
+
+public class AABB {
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.x, from.y, from.z, to.x, to.y, to.z);
+	}
+
+	/** This box grown by that much on every side. */
+	public AABB m_82400_(double by) {
+		return new AABB(minX - by, minY - by, minZ - by, maxX + by, maxY + by, maxZ + by);
+	}
+
+	public boolean contains(double x, double y, double z) {
+		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
+	}
+}

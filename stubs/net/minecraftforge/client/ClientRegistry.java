@@ -1,0 +1,19 @@
+// Stand-in for Forge (Minecraft 1.18.2), written for this mod: the client's key mappings.
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+
+	public static List<KeyMapping> getKeyMappings() {
+		return KEY_MAPPINGS;
+	}
+}
