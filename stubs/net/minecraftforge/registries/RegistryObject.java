@@ -19,8 +19,4 @@ public class RegistryObject<T> {
 	public T get() {
 		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

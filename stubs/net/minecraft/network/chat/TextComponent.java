@@ -7,8 +7,4 @@ public class TextComponent {
 	public TextComponent(String text) {
 		this.text = text;
 	}
-
-	public String getText() {
-		return text;
-	}
 }
