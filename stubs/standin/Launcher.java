@@ -88,10 +88,11 @@ public final class Launcher {
 		try {
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !mod.value().equals(modId))
+				if (mod == null)
+					continue;
+				if (!mod.value().equals(modId))
 					throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not the mod id " + modId + " of mods.toml");
-				if (mod != null)
-					type.getConstructor().newInstance();
+				type.getConstructor().newInstance();
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the mod could not be constructed", e);
