@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.18.2, written for this mod: a data pack function, its id and its command lines.
+// Stand-in for Minecraft 1.18.2, written for this mod: a data pack function, as its command lines.
 package net.minecraft.commands;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class CommandFunction {
-	private final ResourceLocation id;
 	private final List<String> lines;
 
-	public CommandFunction(ResourceLocation id, List<String> lines) {
-		this.id = id;
+	public CommandFunction(List<String> lines) {
 		this.lines = List.copyOf(lines);
 	}
 

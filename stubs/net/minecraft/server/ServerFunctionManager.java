@@ -31,7 +31,7 @@ public class ServerFunctionManager {
 				return Optional.empty();
 			List<String> lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().map(String::trim)
 					.filter(line -> !line.isEmpty() && !line.startsWith("#")).toList();
-			return Optional.of(new CommandFunction(id, lines));
+			return Optional.of(new CommandFunction(lines));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

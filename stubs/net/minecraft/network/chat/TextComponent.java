@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2, written for this mod: a plain text chat component.
+// Stand-in for Minecraft 1.18.2, written for this mod: a chat component; nothing here shows its text.
 package net.minecraft.network.chat;
 
 public class TextComponent {
-	private final String text;
-
 	public TextComponent(String text) {
-		this.text = text;
 	}
 }
