@@ -29,12 +29,18 @@ class SetSpecialsTest {
 	}
 
 	@Test
-	void fullElectrumSetFallingTwelveSummonsABlastOfTwelve() {
+	void fullElectrumSetFallingSummonsABlastAsLargeAsTheFall() {
 		Launcher.wear(game.player, ELECTRUM_GOLD_BOOTS.get(), ELECTRUM_IRON_LEGGINGS.get(), ELECTRUM_GOLD_CHESTPLATE.get(), ELECTRUM_DIAMOND_HELMET.get());
 		Launcher.fall(game.player, 12);
 		assertEquals(List.of("summon creeper ~ ~1.5 ~ {Fuse:0s,ExplosionRadius:12b}"), game.commands());
 		assertEquals(new MobEffectInstance(MobEffects.f_19606_, 5, 255), game.player.getEffect(MobEffects.f_19606_));
 		assertEquals(0, game.player.f_19789_);
+
+		// The radius is a byte: a fractional fall rounds to whole blocks, a long one stops at 127.
+		Launcher.fall(game.player, 12.75f);
+		Launcher.fall(game.player, 200);
+		assertEquals(List.of("summon creeper ~ ~1.5 ~ {Fuse:0s,ExplosionRadius:13b}", "summon creeper ~ ~1.5 ~ {Fuse:0s,ExplosionRadius:127b}"),
+				game.commands().subList(1, 3));
 	}
 
 	@Test

@@ -65,9 +65,9 @@ public class ElectrumSpecialProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					// A creeper is summoned 1.5 blocks up with Fuse 0, and its explosion radius is
-					// taken from the fall distance. "##.##" drops trailing zeros, so 12.0 is
-					// written as 12.
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("summon creeper ~ ~1.5 ~ {Fuse:0s,ExplosionRadius:(power)b}").replace("(power)", new DecimalFormat("##.##").format(distance)));
+					// taken from the fall distance. The radius is a byte, so the distance is
+					// rounded to whole blocks and capped at 127: 12.75 is written as 13.
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("summon creeper ~ ~1.5 ~ {Fuse:0s,ExplosionRadius:(power)b}").replace("(power)", new DecimalFormat("##").format(Math.min(distance, 127))));
 				}
 			}
 			// This is set only inside the full-set branch. A fall that fails the check leaves it
