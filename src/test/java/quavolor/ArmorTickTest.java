@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static quavolor.init.QuavoLorModItems.*;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,6 +45,16 @@ class ArmorTickTest {
 		assertPieceCheckThen(tickWearing(ROSE_GOLD_GOLDEN_CHESTPLATE.get(), "RGPieces", 4), "RGPieces",
 				"execute if entity @s[nbt={Inventory:[{Slot:102b,id:\"macalodons_alloys:rose_gold_golden_chestplate\"}]}] run scoreboard players add @s RGPieces 1",
 				"attribute @s minecraft:generic.movement_speed base set 0.22");
+
+		// The attribute command reads a dot, whatever the server's locale writes.
+		Locale locale = Locale.getDefault(Locale.Category.FORMAT);
+		Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
+		try {
+			Launcher.tick(game.player);
+		} finally {
+			Locale.setDefault(Locale.Category.FORMAT, locale);
+		}
+		assertEquals("attribute @s minecraft:generic.movement_speed base set 0.22", game.commands().get(game.commands().size() - 1));
 	}
 
 	@Test

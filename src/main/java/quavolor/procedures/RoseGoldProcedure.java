@@ -1,6 +1,8 @@
 package quavolor.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Optional;
 
 import quavolor.init.QuavoLorModItems;
@@ -63,10 +65,10 @@ public class RoseGoldProcedure {
 			}
 			// RGPieces is read after the function has run, so any score it writes is used in this
 			// same call. Example: 4 pieces gives 4 * 0.03 + 0.1 = 0.22000000000000003, which
-			// "##.##" rounds and prints as ".22".
-			Movement_Speed = new DecimalFormat("##.##").format((new Object() {
+			// "##.##" rounds and prints as "0.22", with a dot in any locale.
+			Movement_Speed = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((new Object() {
 				// A missing objective returns 0 instead of failing, so speed falls back to 0.1,
-				// printed as ".1".
+				// printed as "0.1".
 				public int getScore(String score, Entity entityt) {
 					Scoreboard _sc = entityt.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
