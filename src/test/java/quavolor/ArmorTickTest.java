@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
 import standin.Launcher;
 
 class ArmorTickTest {
@@ -69,6 +70,12 @@ class ArmorTickTest {
 		assertPieceCheckThen(tickWearing(OPULINE_IRON_ARMOR_HELMET.get(), "OpPieces", 2), "OpPieces",
 				"execute if entity @s[nbt={Inventory:[{Slot:103b,id:\"macalodons_alloys:opuline_iron_armor_helmet\"}]}] run scoreboard players add @s OpPieces 1",
 				"attribute @s minecraft:generic.luck base set 2");
+
+		// Feedback that was off before the tick is left off after it.
+		game.level.m_46469_().set(GameRules.f_46144_, false);
+		Launcher.tick(game.player);
+		List<String> log = game.commands();
+		assertEquals(List.of("gamerule sendCommandFeedback false", "attribute @s minecraft:generic.luck base set 2"), log.subList(log.size() - 2, log.size()));
 	}
 
 	@Test

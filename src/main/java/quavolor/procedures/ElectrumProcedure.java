@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -24,6 +25,7 @@ public class ElectrumProcedure {
 			return;
 		String Attack_Damage = "";
 		String Attack_Damage_Command = "";
+		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// A non-living entity is compared through the empty stack, so it never matches and nothing
 		// runs.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == QuavoLorModItems.ELECTRUM_IRON_BOOTS.get())
@@ -41,8 +43,8 @@ public class ElectrumProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Feedback is off only while the function runs. It is set back to true before
-					// the attribute command, whatever its earlier value was.
+					// Feedback is off only while the function runs. It is set back to its earlier
+					// value before the attribute command.
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback false");
 				}
 			}
@@ -60,7 +62,7 @@ public class ElectrumProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback " + Command_Feedback);
 				}
 			}
 			// Damage is ElPieces * 2 + 1, so 3 pieces give 7. An int formats without decimals, so

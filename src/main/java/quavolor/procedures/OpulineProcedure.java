@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -24,6 +25,7 @@ public class OpulineProcedure {
 			return;
 		String Luck = "";
 		String Luck_Command = "";
+		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// Any single piece matches, and each slot accepts the iron, gold or diamond variant. A
 		// non-living entity is checked against the fallback stack instead.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -51,8 +53,8 @@ public class OpulineProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == QuavoLorModItems.OPULINE_DIAMOND_HELMET.get()) {
 			{
-				// Feedback is switched off only around the piece-check function, and is switched
-				// back on before the attribute command runs.
+				// Feedback is switched off only around the piece-check function, and is set back
+				// to its earlier value before the attribute command runs.
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
@@ -72,7 +74,7 @@ public class OpulineProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-							("gamerule sendCommandFeedback true"));
+							("gamerule sendCommandFeedback " + Command_Feedback));
 			}
 			// Read after the function runs, so it reflects any value that function sets. A missing
 			// objective yields 0. The score is an int, so the pattern adds no decimals: 3 formats

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -25,6 +26,7 @@ public class PrivilegedProcedure {
 			return;
 		String Max_Health = "";
 		String Max_Health_Command = "";
+		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// Any single piece in any slot passes, and each slot accepts the iron, gold or diamond
 		// variant.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -52,8 +54,8 @@ public class PrivilegedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == QuavoLorModItems.PRIVILEGED_DIAMOND_HELMET.get()) {
 			{
-				// Feedback is off only while the piece-check function runs. It is back on before
-				// the attribute command.
+				// Feedback is off only while the piece-check function runs. It is back to its
+				// earlier value before the attribute command.
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
@@ -73,7 +75,7 @@ public class PrivilegedProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-							("gamerule sendCommandFeedback true"));
+							("gamerule sendCommandFeedback " + Command_Feedback));
 			}
 			// Each piece adds 10 to a base of 20: a score of 2 gives 40 and a score of 4 gives 60.
 			// A missing objective counts as 0, giving 20. The arithmetic is on ints, so no

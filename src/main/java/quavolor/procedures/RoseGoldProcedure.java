@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -27,6 +28,7 @@ public class RoseGoldProcedure {
 		String Movement_Speed_Command = "";
 		String Movement_Speed = "";
 		String Speed = "";
+		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity is
 		// checked against ItemStack.f_41583_ in every slot.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_BOOTS.get())
@@ -43,8 +45,8 @@ public class RoseGoldProcedure {
 												|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_HELMET.get())))))))) {
 			{
 				Entity _ent = entity;
-				// Feedback is turned off only around the function call below. It is then set to
-				// true again, whatever it was before.
+				// Feedback is turned off only around the function call below. It is then set
+				// back to what it was before.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback false");
 			}
@@ -61,7 +63,7 @@ public class RoseGoldProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule sendCommandFeedback " + Command_Feedback);
 			}
 			// RGPieces is read after the function has run, so any score it writes is used in this
 			// same call. Example: 4 pieces gives 4 * 0.03 + 0.1 = 0.22000000000000003, which

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2, written for this mod: a level, client or server side, holding
-// its entities and recording the sounds it is asked to play.
+// its entities and game rules and recording the sounds it is asked to play.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public class Level implements LevelAccessor {
 
 	private final boolean clientSide;
 	private final Scoreboard scoreboard;
+	private final GameRules gameRules = new GameRules();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -36,6 +37,10 @@ public class Level implements LevelAccessor {
 
 	public Scoreboard m_6188_() {
 		return scoreboard;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
 	}
 
 	public MinecraftServer getServer() {
