@@ -89,7 +89,9 @@ class SpecialUseKeyTest {
 		game.player.setItemSlot(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		game.pressKey(71);
 		assertEquals(12, game.player.f_36078_);
-		assertEquals(List.of(), game.commands());
+		// Only the pieces that came off ran commands, each setting its stat back.
+		String speed = "attribute @s minecraft:generic.movement_speed base set 0.1";
+		assertEquals(List.of(speed, speed, speed, speed, "attribute @s minecraft:generic.luck base set 0"), game.commands());
 		assertEquals(List.<Level.PlayedSound>of(), game.level.getSounds());
 	}
 

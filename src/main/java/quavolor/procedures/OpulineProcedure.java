@@ -4,22 +4,43 @@ import java.text.DecimalFormat;
 import java.util.Optional;
 
 import quavolor.init.QuavoLorModItems;
+import quavolor.item.OpulineIronArmorItem;
+import quavolor.item.OpulineGoldItem;
+import quavolor.item.OpulineDiamondItem;
 
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sets the wearer's base luck from the OpPieces score whenever at least one Opuline piece is worn.
- * Nothing here resets luck once every piece comes off, so the last value stays.
+ * Taking a piece off sets luck back to 0 (see onEquipmentChange), so no value outlasts the set.
  */
+@Mod.EventBusSubscriber
 public class OpulineProcedure {
+	/**
+	 * Only worn pieces tick, so taking a player's piece off sets the base luck back to 0, its value
+	 * with an OpPieces of 0. Pieces still worn set it again on their next tick.
+	 */
+	@SubscribeEvent
+	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		Entity _ent = event.getEntity();
+		Item _item = event.getFrom().m_41720_();
+		if (_ent instanceof Player && (_item instanceof OpulineIronArmorItem || _item instanceof OpulineGoldItem || _item instanceof OpulineDiamondItem) && !_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.luck base set 0");
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

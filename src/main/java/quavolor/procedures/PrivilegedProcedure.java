@@ -4,23 +4,44 @@ import java.text.DecimalFormat;
 import java.util.Optional;
 
 import quavolor.init.QuavoLorModItems;
+import quavolor.item.PrivilegedIronItem;
+import quavolor.item.PrivilegedGoldItem;
+import quavolor.item.PrivilegedDiamondItem;
 
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sets base max health from the PrPieces score when any Privileged piece is worn, and separately
- * puts the wearer on team "mob" when the full set is worn. Nothing here reverses either change
- * once pieces come off.
+ * puts the wearer on team "mob" when the full set is worn. Taking a piece off sets max health back
+ * to 20 (see onEquipmentChange); nothing takes the wearer off the team.
  */
+@Mod.EventBusSubscriber
 public class PrivilegedProcedure {
+	/**
+	 * Only worn pieces tick, so taking a player's piece off sets the base max health back to 20, its
+	 * value with a PrPieces of 0. Pieces still worn set it again on their next tick.
+	 */
+	@SubscribeEvent
+	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		Entity _ent = event.getEntity();
+		Item _item = event.getFrom().m_41720_();
+		if (_ent instanceof Player && (_item instanceof PrivilegedIronItem || _item instanceof PrivilegedGoldItem || _item instanceof PrivilegedDiamondItem) && !_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.max_health base set 20");
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

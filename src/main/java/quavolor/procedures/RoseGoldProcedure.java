@@ -6,22 +6,43 @@ import java.util.Locale;
 import java.util.Optional;
 
 import quavolor.init.QuavoLorModItems;
+import quavolor.item.RoseGoldIronItem;
+import quavolor.item.RoseGoldGoldenItem;
+import quavolor.item.RoseGoldDiamondItem;
 
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sets base movement speed from the RGPieces score, but only while at least one rose gold piece is
  * worn.
  */
+@Mod.EventBusSubscriber
 public class RoseGoldProcedure {
+	/**
+	 * Only worn pieces tick, so taking a player's piece off sets the base movement speed back to
+	 * 0.1, its value with an RGPieces of 0. Pieces still worn set it again on their next tick.
+	 */
+	@SubscribeEvent
+	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		Entity _ent = event.getEntity();
+		Item _item = event.getFrom().m_41720_();
+		if (_ent instanceof Player && (_item instanceof RoseGoldIronItem || _item instanceof RoseGoldGoldenItem || _item instanceof RoseGoldDiamondItem) && !_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.movement_speed base set 0.1");
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2, written for this mod: an entity with health, active effects and
-// armor slots. Hurting it first posts LivingAttackEvent on the Forge bus, as the game does.
+// armor slots. Hurting it first posts LivingAttackEvent on the Forge bus, and a change of armor on
+// the server posts LivingEquipmentChangeEvent, as the game does.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
@@ -29,7 +31,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		ItemStack from = m_6844_(slot);
 		armor.put(slot, stack);
+		if (!f_19853_.m_5776_())
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, from));
 	}
 
 	/** Adds an effect, replacing one of the same kind. */
