@@ -152,12 +152,6 @@ public final class Launcher {
 			entity.setItemSlot(((ArmorItem) piece).getSlot(), new ItemStack(piece));
 	}
 
-	/** Empties each slot. */
-	public static void takeOff(LivingEntity entity, EquipmentSlot... slots) {
-		for (EquipmentSlot slot : slots)
-			entity.setItemSlot(slot, ItemStack.f_41583_);
-	}
-
 	/** A player's tick: each worn armor piece runs its armor tick. */
 	public static void tick(Player player) {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import standin.Launcher;
 
@@ -100,8 +101,9 @@ class ArmorTickTest {
 		Launcher.wear(game.player, ROSE_GOLD_IRON_BOOTS.get(), ELECTRUM_GOLD_LEGGINGS.get(), OPULINE_DIAMOND_CHESTPLATE.get(), PRIVILEGED_IRON_HELMET.get());
 		LivingEntity zombie = game.spawn(new LivingEntity(game.level, "zombie"), 0, 64, 0);
 		Launcher.wear(zombie, ELECTRUM_IRON_BOOTS.get());
-		Launcher.takeOff(zombie, EquipmentSlot.FEET);
-		Launcher.takeOff(game.player, EquipmentSlot.values());
+		zombie.setItemSlot(EquipmentSlot.FEET, ItemStack.f_41583_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			game.player.setItemSlot(slot, ItemStack.f_41583_);
 		assertEquals(List.of("attribute @s minecraft:generic.movement_speed base set 0.1", "attribute @s minecraft:generic.attack_damage base set 1",
 				"attribute @s minecraft:generic.luck base set 0", "attribute @s minecraft:generic.max_health base set 20"), game.commands());
 	}
