@@ -49,7 +49,7 @@ public abstract class ElectrumIronItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under "minecraft". The lookup runs on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

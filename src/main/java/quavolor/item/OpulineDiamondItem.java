@@ -50,7 +50,7 @@ public abstract class OpulineDiamondItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under "minecraft". The lookup runs on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,13 +44,13 @@ public abstract class OpulineIronArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under minecraft. The lookup repeats on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
 				// The ingot is looked up on each call, not when the material is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) QuavoLorModItems.OPULINE_INGOT.get()),
-						new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack(QuavoLorModItems.OPULINE_INGOT.get()),
+						new ItemStack(Items.f_42416_));
 			}
 
 			public String m_6082_() {

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,14 +43,14 @@ public abstract class PrivilegedDiamondItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved under the minecraft namespace on every call, since no namespace is
 				// given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
 				// Both stacks are alternatives. PRIVILEGED_INGOT is read at call time, after the
 				// material exists.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) QuavoLorModItems.PRIVILEGED_INGOT.get()),
-						new ItemStack(Items.f_42415_)});
+				return Ingredient.m_43927_(new ItemStack(QuavoLorModItems.PRIVILEGED_INGOT.get()),
+						new ItemStack(Items.f_42415_));
 			}
 
 			public String m_6082_() {

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,14 +42,14 @@ public abstract class PrivilegedGoldItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace, the sound is looked up under minecraft on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {
 				// The ingot is fetched from QuavoLorModItems each time this runs, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) QuavoLorModItems.PRIVILEGED_INGOT.get()),
-						new ItemStack(Items.f_42417_)});
+				return Ingredient.m_43927_(new ItemStack(QuavoLorModItems.PRIVILEGED_INGOT.get()),
+						new ItemStack(Items.f_42417_));
 			}
 
 			public String m_6082_() {

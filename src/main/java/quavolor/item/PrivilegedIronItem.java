@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,14 +42,14 @@ public abstract class PrivilegedIronItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace is given, so this resolves under minecraft, looked up on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
 				// Two alternative stacks. PRIVILEGED_INGOT is resolved on every call rather than
 				// captured once.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) QuavoLorModItems.PRIVILEGED_INGOT.get()),
-						new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack(QuavoLorModItems.PRIVILEGED_INGOT.get()),
+						new ItemStack(Items.f_42416_));
 			}
 
 			public String m_6082_() {

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,13 +42,13 @@ public abstract class RoseGoldDiamondItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved under the minecraft namespace on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
 				// The vanilla stack is listed first here. The ingot is still looked up each call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_),
-						new ItemStack((ItemLike) QuavoLorModItems.ROSE_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_),
+						new ItemStack(QuavoLorModItems.ROSE_GOLD_INGOT.get()));
 			}
 
 			public String m_6082_() {

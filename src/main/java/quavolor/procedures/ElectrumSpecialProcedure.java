@@ -72,7 +72,7 @@ public class ElectrumSpecialProcedure {
 			}
 			// This is set only inside the full-set branch. A fall that fails the check leaves it
 			// unchanged.
-			entity.f_19789_ = (float) (0);
+			entity.f_19789_ = 0;
 		}
 	}
 }
