@@ -41,7 +41,6 @@ public class ElectrumSpecialProcedure {
 	private static void execute(@Nullable Event event, Entity entity, double distance) {
 		if (entity == null)
 			return;
-		String PlayerName = "";
 		// This needs a fall distance over 5 and an electrum piece in each of the four slots. Iron,
 		// gold and diamond variants may be mixed.
 		if ((distance > 5)
