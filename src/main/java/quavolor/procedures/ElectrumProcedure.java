@@ -74,9 +74,9 @@ public class ElectrumProcedure {
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					// The function is looked up by id on every call. If it is absent, the step is
 					// skipped silently and ElPieces keeps its previous score.
-					Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("macalodons_alloys:electrum_piece_check"));
-					if (_fopt.isPresent()) {
-						_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+					Optional<CommandFunction> optionalFunction = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("macalodons_alloys:electrum_piece_check"));
+					if (optionalFunction.isPresent()) {
+						_ent.m_20194_().m_129890_().m_136112_(optionalFunction.get(), _ent.m_20203_());
 					}
 				}
 			}

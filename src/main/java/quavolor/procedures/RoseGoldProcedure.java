@@ -52,18 +52,18 @@ public class RoseGoldProcedure {
 		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity is
 		// checked against ItemStack.f_41583_ in every slot.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_BOOTS.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_LEGGINGS.get())
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_CHESTPLATE.get())
-								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_HELMET.get())))
-				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_BOOTS.get())
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_LEGGINGS.get())
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_CHESTPLATE.get())
-										|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_HELMET.get())))
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_BOOTS.get())
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_LEGGINGS.get())
-										|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_CHESTPLATE.get())
-												|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_HELMET.get())))))))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_BOOTS.get())
+				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_LEGGINGS.get())
+						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_CHESTPLATE.get())
+								|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_HELMET.get())))
+				|| ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_BOOTS.get())
+						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_LEGGINGS.get())
+								|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_CHESTPLATE.get())
+										|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_GOLDEN_HELMET.get())))
+						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_BOOTS.get())
+								|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_LEGGINGS.get())
+										|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_CHESTPLATE.get())
+												|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_DIAMOND_HELMET.get())))))))) {
 			{
 				Entity _ent = entity;
 				// Feedback is turned off only around the function call below. It is then set
@@ -76,9 +76,9 @@ public class RoseGoldProcedure {
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					// If the function is not found it is skipped without error, and the rest of
 					// the method still runs.
-					Optional<CommandFunction> optionalFile = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("macalodons_alloys:rose_gold_piece_check"));
-					if (optionalFile.isPresent())
-						_ent.m_20194_().m_129890_().m_136112_(optionalFile.get(), _ent.m_20203_());
+					Optional<CommandFunction> optionalFunction = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("macalodons_alloys:rose_gold_piece_check"));
+					if (optionalFunction.isPresent())
+						_ent.m_20194_().m_129890_().m_136112_(optionalFunction.get(), _ent.m_20203_());
 				}
 			}
 			{
@@ -92,11 +92,11 @@ public class RoseGoldProcedure {
 			Movement_Speed = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((new Object() {
 				// A missing objective returns 0 instead of failing, so speed falls back to 0.1,
 				// printed as "0.1".
-				public int getScore(String score, Entity entityt) {
-					Scoreboard _sc = entityt.m_183503_().m_6188_();
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null)
-						return _sc.m_83471_(entityt.m_6302_(), _so).m_83400_();
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
 			}.getScore("RGPieces", entity) * 0.03) + 0.1);
