@@ -48,7 +48,6 @@ public class RoseGoldProcedure {
 			return;
 		String Movement_Speed_Command = "";
 		String Movement_Speed = "";
-		String Speed = "";
 		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
 		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity is
 		// checked against ItemStack.f_41583_ in every slot.
