@@ -33,7 +33,7 @@ public class QuavoLorModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Only acts while this field is null.
+			// Only acts while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == SPECIAL_USE.getKey().m_84873_() && event.getAction() == 1) {
 					// The same message goes to the server and also runs locally with the same

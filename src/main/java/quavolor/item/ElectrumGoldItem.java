@@ -53,8 +53,7 @@ public abstract class ElectrumGoldItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// This uses the same shared field as the electrum diamond variant, not an
-				// ingot-based ingredient.
+				// Empty, as in the electrum diamond variant: no ingot-based ingredient.
 				return Ingredient.f_43901_;
 			}
 

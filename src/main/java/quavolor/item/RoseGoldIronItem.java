@@ -19,8 +19,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This is the iron counterpart of RoseGoldGoldenItem. It has the same first table and value 9,
- * with a higher second table, the iron equip sound and another vanilla item in the Ingredient.
+ * This is the iron counterpart of RoseGoldGoldenItem. It has the same durability table and
+ * enchantability 9, with higher defense, the iron equip sound and another vanilla item in the
+ * Ingredient.
  */
 public abstract class RoseGoldIronItem extends ArmorItem {
 	public RoseGoldIronItem(EquipmentSlot slot, Item.Properties properties) {

@@ -16,7 +16,7 @@ public class OpulineSpecialProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Non-players read as 0 here, so only a player whose f_36078_ is at least 5 can pass.
+		// Non-players read as 0 here, so only a player at experience level 5 or more can pass.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == QuavoLorModItems.OPULINE_IRON_ARMOR_BOOTS.get()

@@ -49,8 +49,8 @@ public class RoseGoldProcedure {
 		String Movement_Speed_Command = "";
 		String Movement_Speed = "";
 		boolean Command_Feedback = entity.f_19853_.m_46469_().m_46207_(GameRules.f_46144_);
-		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity is
-		// checked against ItemStack.f_41583_ in every slot.
+		// One matching piece in any slot is enough, and tiers may be mixed. A non-living entity
+		// reads as the empty stack in every slot.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_BOOTS.get())
 				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_LEGGINGS.get())
 						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuavoLorModItems.ROSE_GOLD_IRON_CHESTPLATE.get())
